@@ -183,9 +183,9 @@ public class QSARIdentifier
     }
 
     public String getHelp() {
-        // Unlike chapter and name, help has no default and null is returned as is. A null help and
-        // an empty help therefore count as different in equals and hashCode.
-        return help;
+        // A missing help reads as the empty string, so equals and hashCode cannot tell a null help
+        // from "".
+        return (help == null) ? "" : help;
     }
 
     public void setHelp(String value) {
@@ -233,8 +233,7 @@ public class QSARIdentifier
             }
         }
         {
-            // Attributes are compared through their getters. Defaulted chapter and name count as
-            // values, while help compares raw.
+            // Attributes are compared through their getters, so their defaults count as values.
             String lhsChapter;
             lhsChapter = this.getChapter();
             String rhsChapter;

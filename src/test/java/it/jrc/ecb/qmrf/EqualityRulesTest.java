@@ -27,6 +27,11 @@ public class EqualityRulesTest {
         chapter.setHelp("");
         assertEqualWithSameHash(ChaptersTest.generalInformation(), chapter);
 
+        QSARIdentifier identifier = ChaptersTest.identifier();
+        identifier.setHelp("");
+        assertEqualWithSameHash(ChaptersTest.identifier(), identifier);
+        assertEquals("", Xml.read(QSARIdentifier.class, "<QSAR_identifier/>").getHelp());
+
         QSARTitle read = Xml.read(QSARTitle.class, "<QSAR_title>Title</QSAR_title>");
         assertEqualWithSameHash(explicit, read);
         assertEquals("", read.getHelp());
