@@ -18,7 +18,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 
 /**
- * A catalog entry, named by its id from the endpoint_ref elements of the same document.
+ * A catalog entry: its id is what references in the same document name it by.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
